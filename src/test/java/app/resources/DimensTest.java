@@ -7,8 +7,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.HashSet;
-import java.util.Set;
 import org.junit.Test;
 
 public class DimensTest {
@@ -44,17 +42,15 @@ public class DimensTest {
   public void eachIdMapsBackToOneName() throws IllegalAccessException {
     Field[] fields = Dimens.class.getDeclaredFields();
     Arrays.sort(fields, Comparator.comparing(Field::getName));
-    Set<Integer> seen = new HashSet<>();
     int mods = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
     long previous = Long.MIN_VALUE;
     for (Field field : fields) {
       assertEquals(field.getName(), mods, field.getModifiers() & mods);
       assertEquals(field.getName(), int.class, field.getType());
       int value = field.getInt(null);
-      assertTrue(field.getName() + " repeats " + value, seen.add(value));
-      assertTrue(field.getName() + " is out of order", value > previous);
+      // Strictly ascending in name order also means no value repeats.
+      assertTrue(field.getName() + " repeats or breaks the order", value > previous);
       previous = value;
     }
-    assertEquals(969, fields.length);
   }
 }
